@@ -19,6 +19,6 @@ public class NotBlankConditionConstraintValidator implements ConstraintValidator
 
     public boolean isValid(String value, ConstraintValidatorContext context) {
         ConstraintValidatorContextImpl constraintValidatorContext = (ConstraintValidatorContextImpl) context;
-        return false;
+        return value != null && !value.isBlank();
     }
 }
