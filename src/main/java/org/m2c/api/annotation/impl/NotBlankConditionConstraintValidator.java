@@ -3,7 +3,6 @@ package org.m2c.api.annotation.impl;
 import jakarta.validation.ConstraintValidator;
 import jakarta.validation.ConstraintValidatorContext;
 
-import org.hibernate.validator.internal.engine.constraintvalidation.ConstraintValidatorContextImpl;
 import org.m2c.api.annotation.NotBlankCondition;
 
 /**
@@ -18,7 +17,6 @@ public class NotBlankConditionConstraintValidator implements ConstraintValidator
     }
 
     public boolean isValid(String value, ConstraintValidatorContext context) {
-        ConstraintValidatorContextImpl constraintValidatorContext = (ConstraintValidatorContextImpl) context;
         return value != null && !value.isBlank();
     }
 }
